@@ -1,0 +1,14 @@
+package net.mcreator.sigmabyzikmods.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+/**
+ * Button of fioletnik wood.
+ */
+public class FioletnikButtonBlock extends ButtonBlock {
+	public FioletnikButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.sigmabyzikmods.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+/**
+ * Pressure plate of fioletnik wood.
+ */
+public class FioletnikPressurePlateBlock extends PressurePlateBlock {
+	public FioletnikPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission());
+	}
+}

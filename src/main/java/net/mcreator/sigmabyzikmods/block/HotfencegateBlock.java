@@ -1,0 +1,14 @@
+package net.mcreator.sigmabyzikmods.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+/**
+ * Fence gate of hot wood.
+ */
+public class HotfencegateBlock extends FenceGateBlock {
+	public HotfencegateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

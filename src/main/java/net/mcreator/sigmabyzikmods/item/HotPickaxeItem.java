@@ -1,0 +1,21 @@
+package net.mcreator.sigmabyzikmods.item;
+
+import net.mcreator.sigmabyzikmods.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+/**
+ * Hot pickaxe that runs its procedure on hit.
+ */
+public class HotPickaxeItem extends PickaxeItem {
+	public HotPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		HotPickaxePriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+}

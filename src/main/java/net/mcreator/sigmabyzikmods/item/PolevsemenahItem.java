@@ -1,0 +1,14 @@
+package net.mcreator.sigmabyzikmods.item;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+/**
+ * Music disc polevsemenax.
+ */
+public class PolevsemenahItem extends Item {
+	public PolevsemenahItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("sigma_byzik_mods", "polevsemenax"))));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
+	private final EntityFactory<T> factory;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(factory); }
+	}
+}

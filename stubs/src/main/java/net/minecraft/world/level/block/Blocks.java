@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {}

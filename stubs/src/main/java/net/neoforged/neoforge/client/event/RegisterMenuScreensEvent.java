@@ -1,0 +1,9 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+public class RegisterMenuScreensEvent extends Event {
+	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> constructor) { MenuScreens.SCREENS.put(type, constructor); }
+}
