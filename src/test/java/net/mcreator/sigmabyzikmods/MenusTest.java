@@ -56,9 +56,8 @@ class MenusTest {
 	@Test
 	void blockAndMobOpenTheirMenusAtThePosition() {
 		AbstractContainerScreen<?> screen = use(BYZIKA.get().defaultBlockState(), player);
-		BYZIKAuiMenu menu = (BYZIKAuiMenu) screen.getMenu();
-		assertArrayEquals(new int[] {1, 2, 3}, new int[] {menu.x, menu.y, menu.z});
-		assertSame(SigmaByzikModsModMenus.BYZIK_AUI.get(), player.containerMenu.getType());
+		for (BYZIKAuiMenu menu : new BYZIKAuiMenu[] {(BYZIKAuiMenu) screen.getMenu(), (BYZIKAuiMenu) player.containerMenu})
+			assertArrayEquals(new int[] {1, 2, 3}, new int[] {menu.x, menu.y, menu.z});
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals("sigma_byzik_mods:textures/screens/byzik_aui.png", graphics.blitted.get(0).toString());
