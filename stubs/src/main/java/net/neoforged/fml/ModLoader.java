@@ -30,6 +30,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Items.AIR.asItem();
 		IEventBus modBus = BusBuilder.builder().build();
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
