@@ -44,12 +44,14 @@ class MenusTest {
 		BlockState state = PURPLECHEST.get().defaultBlockState();
 		level.setBlock(pos, state, 3);
 		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(SigmaByzikModsModItems.BYZIT.get(), 5), false);
+		assertTrue(((PurplechestBlockEntity) level.getBlockEntity(pos)).changed);
 		assertEquals("5 sigma_byzik_mods:byzit", use(state, player).getMenu().slots.get(0).getItem().toString());
 		assertEquals(63, player.containerMenu.slots.size());
 		PurplechestBlockEntity copy = new PurplechestBlockEntity(pos, state);
 		copy.loadWithComponents(((PurplechestBlockEntity) level.getBlockEntity(pos)).saveWithoutMetadata(null), null);
 		assertEquals("5 sigma_byzik_mods:byzit", copy.getItemHandler().getStackInSlot(0).toString());
 		level.removeBlock(pos, false);
+		assertFalse(player.containerMenu.stillValid(player));
 		assertEquals("5 sigma_byzik_mods:byzit", ((ItemEntity) level.entities.get(0)).getItem().toString());
 	}
 

@@ -22,6 +22,10 @@ class RegistersTest {
 				Stream.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ITEM, BLOCK_ENTITY_TYPE, ENTITY_TYPE, MENU, VILLAGER_PROFESSION, CREATIVE_MODE_TAB).map(Registry::size).collect(Collectors.toList()));
 		List<Item> items = new ArrayList<>();
 		ITEM.forEach(items::add);
+		for (Item item : items)
+			if (item instanceof ArmorItem)
+				assertEquals(1, item.properties.maxStackSize);
+		assertEquals(363, SigmaByzikModsModItems.PURPLEARMOR_HELMET.get().properties.maxDamage);
 		assertEquals(List.of(93L, 5L, 7L), Stream.of(BlockItem.class, DoubleHighBlockItem.class, SpawnEggItem.class).map(c -> items.stream().filter(c::isInstance).count()).collect(Collectors.toList()));
 		for (Block block : BLOCK)
 			assertEquals(block == SigmaByzikModsModBlocks.BYZIT_WATER.get() ? ResourceLocation.withDefaultNamespace("air") : BLOCK.getKey(block), ITEM.getKey(block.asItem()));

@@ -7,6 +7,6 @@ import net.minecraft.world.item.*;
  */
 public class KindturtlehelmetItem extends ArmorItem {
 	public KindturtlehelmetItem() {
-		super(ArmorMaterials.TURTLE, ArmorItem.Type.HELMET, new Item.Properties());
+		super(ArmorMaterials.TURTLE, ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(25)));
 	}
 }

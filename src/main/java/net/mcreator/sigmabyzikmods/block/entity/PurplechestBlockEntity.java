@@ -18,7 +18,12 @@ import net.neoforged.neoforge.items.*;
  * Purple chest block entity with 27 slots.
  */
 public class PurplechestBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(27);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public PurplechestBlockEntity(BlockPos position, BlockState state) {
 		super(SigmaByzikModsModBlockEntities.PURPLECHEST.get(), position, state);

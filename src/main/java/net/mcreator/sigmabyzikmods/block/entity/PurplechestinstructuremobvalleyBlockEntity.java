@@ -18,7 +18,12 @@ import net.neoforged.neoforge.items.*;
  * Mob valley purple chest block entity with 27 slots.
  */
 public class PurplechestinstructuremobvalleyBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(27);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public PurplechestinstructuremobvalleyBlockEntity(BlockPos position, BlockState state) {
 		super(SigmaByzikModsModBlockEntities.PURPLECHESTINSTRUCTUREMOBVALLEY.get(), position, state);

@@ -34,7 +34,7 @@ public class PurplechestinterfaceMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.level().getBlockEntity(new BlockPos(x, y, z)) != null;
 	}
 
 	@Override

@@ -15,13 +15,14 @@ public class Item implements ItemLike {
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
-		public int maxStackSize = 64;
+		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public FoodProperties food;
 		public ResourceKey<JukeboxSong> jukeboxSong;
 		public Item craftingRemainingItem;
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
+		public Properties durability(int d) { maxDamage = d; return stacksTo(1); }
 		public Properties rarity(Rarity r) { rarity = r; return this; }
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties food(FoodProperties f) { food = f; return this; }

@@ -9,7 +9,7 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack old = stacks.get(slot);
 		if (stack.isEmpty() || !old.isEmpty() && !ItemStack.isSameItemSameComponents(stack, old))
@@ -17,17 +17,22 @@ public class ItemStackHandler implements IItemHandler {
 		int n = Math.min(stack.getCount(), Math.min(99, stack.getMaxStackSize()) - old.getCount());
 		if (n <= 0)
 			return stack;
-		if (!simulate)
+		if (!simulate) {
 			stacks.set(slot, stack.copyWithCount(old.getCount() + n));
+			onContentsChanged(slot);
+		}
 		return stack.copyWithCount(stack.getCount() - n);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack old = stacks.get(slot);
 		int n = Math.min(amount, old.getCount());
-		if (!simulate && n > 0)
+		if (!simulate && n > 0) {
 			stacks.set(slot, old.copyWithCount(old.getCount() - n));
+			onContentsChanged(slot);
+		}
 		return old.copyWithCount(n);
 	}
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)
