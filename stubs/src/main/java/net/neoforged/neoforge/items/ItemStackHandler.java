@@ -47,7 +47,8 @@ public class ItemStackHandler implements IItemHandler {
 	}
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
 		Collections.fill(stacks, ItemStack.EMPTY);
-		for (Tag t : nbt.getList("Items", 10))
-			stacks.set(((CompoundTag) t).getInt("Slot"), ItemStack.parseOptional(provider, (CompoundTag) t));
+		ListTag items = nbt.getList("Items", 10);
+		for (int i = 0; i < items.size(); i++)
+			stacks.set(items.getCompound(i).getInt("Slot"), ItemStack.parseOptional(provider, items.getCompound(i)));
 	}
 }
